@@ -57,11 +57,10 @@ public class AppTest {
 
   @Test
   public void bundledImagesFontsAndIconsOpen() throws Exception {
-    for (Field field : R.drawable.class.getFields()) {
-      assertNotNull(res.getDrawable(field.getInt(null), null));
-    }
-    for (Field field : R.mipmap.class.getFields()) {
-      assertNotNull(res.getDrawable(field.getInt(null), null));
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : type.getFields()) {
+        assertNotNull(res.getDrawable(field.getInt(null), null));
+      }
     }
     for (Field field : R.raw.class.getFields()) {
       try (InputStream in = res.openRawResource(field.getInt(null))) {
